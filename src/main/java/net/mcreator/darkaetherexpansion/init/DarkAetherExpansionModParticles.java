@@ -1,0 +1,20 @@
+package net.mcreator.darkaetherexpansion.init;
+
+import net.mcreator.darkaetherexpansion.client.particle.AtheriumMistParticle;
+import net.mcreator.darkaetherexpansion.client.particle.AtheriumParticalParticle;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class DarkAetherExpansionModParticles {
+
+	@SubscribeEvent
+	public static void registerParticles(ParticleFactoryRegisterEvent event) {
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) DarkAetherExpansionModParticleTypes.ATHERIUM_MIST.get(), AtheriumMistParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) DarkAetherExpansionModParticleTypes.ATHERIUM_PARTICAL.get(), AtheriumParticalParticle::provider);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.darkaetherexpansion.item;
+
+import java.util.List;
+
+import net.mcreator.darkaetherexpansion.init.DarkAetherExpansionModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AtheriumFragmentsItem extends Item {
+	public AtheriumFragmentsItem() {
+		super(new Item.Properties().m_41491_(DarkAetherExpansionModTabs.TAB_DARK_AETHER).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("With Little Pieces Of Atherium Put Apart"));
+		list.add(new TextComponent("Its Now Much More Easier To Use It On Certant Items From What We Can Say"));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.darkaetherexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Icon2Item extends Item {
+	public Icon2Item() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

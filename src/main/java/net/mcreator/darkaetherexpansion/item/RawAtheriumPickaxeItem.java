@@ -1,0 +1,39 @@
+package net.mcreator.darkaetherexpansion.item;
+
+import net.mcreator.darkaetherexpansion.init.DarkAetherExpansionModItems;
+import net.mcreator.darkaetherexpansion.init.DarkAetherExpansionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RawAtheriumPickaxeItem extends PickaxeItem {
+	public RawAtheriumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 952;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DarkAetherExpansionModItems.ATHERIUM_CRYSTAL.get()));
+			}
+		}, 1, -2.3f, new Item.Properties().m_41491_(DarkAetherExpansionModTabs.TAB_DARK_AETHER));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.darkaetherexpansion.procedures;
+
+public class CorruptionProcedure {
+	public static void execute() {
+	}
+}
