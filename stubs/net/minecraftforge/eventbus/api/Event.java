@@ -1,0 +1,5 @@
+// Stand-in for Forge 40 (stubs/): only what the mod uses, not Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

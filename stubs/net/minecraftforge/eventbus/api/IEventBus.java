@@ -1,0 +1,9 @@
+// Stand-in for Forge 40 (stubs/): only what the mod uses, not Forge.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	// a Class: its static @SubscribeEvent methods; any other object: its instance ones
+	void register(Object target);
+
+	boolean post(Event event);
+}
