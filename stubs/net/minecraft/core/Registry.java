@@ -1,18 +1,19 @@
-// Stand-in for Minecraft 1.18.2 (stubs/): only what the mod uses, not the game.
+// Stand-in for Minecraft 1.18.2 (stubs/).
 // A registry keeps its entries by id, in the order they were registered.
 package net.minecraft.core;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Registry<T> implements Iterable<T> {
+	public static final ResourceKey<Registry<Block>> f_122901_ = ResourceKey.m_135788_(new ResourceLocation("block"));
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
 	private final ResourceKey<? extends Registry<T>> f_122887_;
@@ -22,21 +23,9 @@ public class Registry<T> implements Iterable<T> {
 		this.f_122887_ = key;
 	}
 
-	public static <T> T m_122961_(Registry<? super T> registry, String id, T value) {
-		return m_122965_(registry, new ResourceLocation(id), value);
-	}
-
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		registry.entries.put(id, value);
 		return value;
-	}
-
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return f_122887_;
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
 	}
 
 	public ResourceLocation m_7981_(T value) {
@@ -44,10 +33,6 @@ public class Registry<T> implements Iterable<T> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return entries.keySet();
 	}
 
 	public Iterator<T> iterator() {

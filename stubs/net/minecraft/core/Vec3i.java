@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2 (stubs/): only what the mod uses, not the game.
+// Stand-in for Minecraft 1.18.2 (stubs/).
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	private int f_123285_;
 	private int f_123286_;
 	private int f_123289_;
@@ -30,13 +30,5 @@ public class Vec3i implements Comparable<Vec3i> {
 
 	public int hashCode() {
 		return (f_123286_ + f_123289_ * 31) * 31 + f_123285_;
-	}
-
-	public int compareTo(Vec3i other) {
-		return f_123286_ != other.f_123286_ ? f_123286_ - other.f_123286_ : f_123289_ != other.f_123289_ ? f_123289_ - other.f_123289_ : f_123285_ - other.f_123285_;
-	}
-
-	public String toString() {
-		return "[" + f_123285_ + ", " + f_123286_ + ", " + f_123289_ + "]";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (stubs/): only what the mod uses, not the game.
+// Stand-in for Minecraft 1.18.2 (stubs/).
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -29,11 +29,4 @@ public class ResourceKey<T> {
 		this.f_135777_ = location;
 	}
 
-	public ResourceLocation m_135782_() {
-		return f_135777_;
-	}
-
-	public String toString() {
-		return "ResourceKey[" + f_135776_ + " / " + f_135777_ + "]";
-	}
 }

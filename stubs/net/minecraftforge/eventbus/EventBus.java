@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (stubs/): only what the mod uses, not Forge.
+// Stand-in for Forge 40 (stubs/).
 // Calls each @SubscribeEvent method whose parameter takes the event; a generic event reaches only
 // the methods whose parameter names its type (or a wildcard).
 package net.minecraftforge.eventbus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (stubs/): only what the mod uses, not Forge.
+// Stand-in for Forge 40 (stubs/).
 // Holds the mod's entries until its registry's RegistryEvent.Register is fired on the mod bus.
 package net.minecraftforge.registries;
 
@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -39,7 +39,7 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 	public void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() != registry)
 			return;
-		for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> entry : entries.entrySet())
+		for (Map.Entry<RegistryObject<?>, Supplier<? extends T>> entry : entries.entrySet())
 			registry.register(entry.getValue().get().setRegistryName(entry.getKey().getId()));
 	}
 }

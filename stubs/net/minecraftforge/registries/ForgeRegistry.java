@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (stubs/): only what the mod uses, not Forge.
+// Stand-in for Forge 40 (stubs/).
 // A registry maps ids to entries, in the order they were registered.
 package net.minecraftforge.registries;
 

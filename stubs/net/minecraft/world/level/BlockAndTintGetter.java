@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (stubs/): only what the mod uses, not the game.
+// Stand-in for Minecraft 1.18.2 (stubs/).
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (stubs/): only what the mod uses, not the game.
+// Stand-in for Minecraft 1.18.2 (stubs/).
 // A level holds block states by position (air where none was set), the entities added to it
 // and the biomes of its dimension, laid out as a checkerboard.
 package net.minecraft.world.level;

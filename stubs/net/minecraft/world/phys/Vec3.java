@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (stubs/): only what the mod uses, not the game.
+// Stand-in for Minecraft 1.18.2 (stubs/).
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -24,9 +24,5 @@ public class Vec3 {
 
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 }

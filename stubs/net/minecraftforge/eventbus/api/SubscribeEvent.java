@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (stubs/): only what the mod uses, not Forge.
+// Stand-in for Forge 40 (stubs/).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -13,6 +13,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -23,15 +24,38 @@ import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.Holder;
+import net.minecraft.core.NonNullList;
 import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -42,10 +66,14 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class StandInLoader {
 	// the vanilla classes whose constants are registered when they are first used
-	private static final String[] VANILLA = {};
+	private static final String[] VANILLA = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType",
+			"net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.effect.MobEffects", "net.minecraft.sounds.SoundEvents",
+			"net.minecraft.world.entity.npc.VillagerProfession", "net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.level.levelgen.carver.WorldCarver",
+			"net.minecraft.data.worldgen.features.VegetationFeatures", "net.minecraft.data.worldgen.features.AquaticFeatures"};
+	// the features of each biome after BiomeLoadingEvent
+	private static final Map<ResourceLocation, BiomeGenerationSettings> loadedBiomes = new LinkedHashMap<>();
 	private static String modid;
 	private static Path root;
-	private static final List<Path> dimensions = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -87,9 +115,6 @@ public class StandInLoader {
 					subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(subscriber);
 			modid = mod;
 			fireEvents();
-			try (Stream<Path> files = Files.list(root.resolve("data/" + mod + "/dimension"))) {
-				files.filter(f -> f.toString().endsWith(".json")).sorted().forEach(dimensions::add);
-			}
 		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}
@@ -106,7 +131,25 @@ public class StandInLoader {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		// client events, attributes, biomes and trades: see below
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new ParticleFactoryRegisterEvent());
+		modBus.post(new ColorHandlerEvent.Block(Minecraft.m_91087_().m_91298_()));
+		ForgeHooks.modifyAttributes();
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new Biome.ClimateSettings(biome.m_47530_(), biome.m_47554_(), Biome.TemperatureModifier.NONE, biome.m_47548_()),
+					Biome.m_204183_(Holder.m_205709_(biome)), biome.m_47557_(), new BiomeGenerationSettingsBuilder(biome.m_47536_()), new MobSpawnSettingsBuilder(biome.m_47518_()));
+			MinecraftForge.EVENT_BUS.post(event);
+			loadedBiomes.put(biome.getRegistryName(), event.getGeneration().m_47831_());
+		}
+		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			Int2ObjectMap<VillagerTrades.ItemListing[]> byLevel = new Int2ObjectOpenHashMap<>();
+			trades.forEach((level, listings) -> byLevel.put((int) level, listings.toArray(new VillagerTrades.ItemListing[0])));
+			VillagerTrades.f_35627_.put(profession, byLevel);
+		}
 	}
 
 	// a fresh, empty level of the dimension: the overworld has no biomes, a mod dimension those of its biome source
@@ -130,7 +173,51 @@ public class StandInLoader {
 		}
 	}
 
-	private static void print() {
+	private static String count(ItemStack stack) {
+		return stack.m_41613_() + " " + stack.m_41720_().getRegistryName();
+	}
+
+	private static void print() throws IOException, ReflectiveOperationException {
 		System.out.println("Loaded " + modid);
+		for (Field field : ForgeRegistries.class.getFields()) {
+			IForgeRegistry<?> registry = (IForgeRegistry<?>) field.get(null);
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList();
+			if (!ids.isEmpty())
+				System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids);
+		}
+		for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
+			NonNullList<ItemStack> items = NonNullList.m_122779_();
+			tab.m_6151_(items);
+			System.out.println("creative tab " + tab.m_40786_().getString() + " (icon " + tab.m_40787_().m_41720_().getRegistryName() + "): " + items.size() + " "
+					+ items.stream().map(stack -> stack.m_41720_().getRegistryName()).toList());
+		}
+		for (IBrewingRecipe recipe : BrewingRecipeRegistry.getRecipes())
+			for (Item input : ForgeRegistries.ITEMS)
+				for (Item ingredient : ForgeRegistries.ITEMS) {
+					ItemStack output = recipe.getOutput(new ItemStack(input), new ItemStack(ingredient));
+					if (!output.m_41619_())
+						System.out.println("brewing: " + input.getRegistryName() + " + " + ingredient.getRegistryName() + " -> " + output.m_41720_().getRegistryName() + " of "
+								+ PotionUtils.m_43579_(output).getRegistryName());
+				}
+		VillagerTrades.f_35627_.forEach((profession, byLevel) -> byLevel.forEach((level, listings) -> {
+			for (VillagerTrades.ItemListing listing : listings) {
+				MerchantOffer offer = listing.m_5670_(null, new Random(0));
+				System.out.println("trade: " + profession.getRegistryName() + " level " + level + " sells " + count(offer.m_45368_()) + " for " + count(offer.m_45352_()) + " and "
+						+ count(offer.m_45364_()));
+			}
+		}));
+		loadedBiomes.forEach((id, generation) -> {
+			List<ResourceLocation> features = new ArrayList<>();
+			generation.m_47818_().forEach(step -> step.forEach(feature -> features.add(BuiltinRegistries.f_194653_.m_7981_(feature.m_203334_()))));
+			System.out.println("biome " + id + ": features " + features);
+		});
+		try (Stream<Path> files = Files.list(root.resolve("data/" + modid + "/dimension"))) {
+			for (Path dimension : (Iterable<Path>) files.sorted()::iterator) {
+				JsonObject json = readJson(root.relativize(dimension).toString());
+				ResourceLocation id = new ResourceLocation(modid, dimension.getFileName().toString().replace(".json", ""));
+				System.out.println("dimension " + id + " (type " + json.get("type").getAsString() + ", sky effects " + (DimensionSpecialEffects.f_108857_.containsKey(id) ? "registered" : "missing")
+						+ "): biomes " + json.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biomes"));
+			}
+		}
 	}
 }

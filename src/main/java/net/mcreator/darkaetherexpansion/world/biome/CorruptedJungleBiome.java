@@ -5,6 +5,7 @@ import java.util.List;
 import net.mcreator.darkaetherexpansion.init.DarkAetherExpansionModBlocks;
 import net.mcreator.darkaetherexpansion.init.DarkAetherExpansionModEntities;
 import net.mcreator.darkaetherexpansion.init.DarkAetherExpansionModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -41,7 +42,7 @@ public class CorruptedJungleBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-13408768).m_48034_(-13408768).m_48037_(-16724992)
 				.m_48040_(-13408768).m_48043_(-3407668).m_48045_(9470285).m_48021_(new Music(
 				new SoundEvent(new ResourceLocation("dark_aether_expansion:darkaethertresspasser")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings(DarkAetherExpansionModParticleTypes.ATHERIUM_PARTICAL.get(), 0.1f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings((SimpleParticleType) DarkAetherExpansionModParticleTypes.ATHERIUM_PARTICAL.get(), 0.1f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,

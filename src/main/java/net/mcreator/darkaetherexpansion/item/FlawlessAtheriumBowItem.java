@@ -1,0 +1,58 @@
+package net.mcreator.darkaetherexpansion.item;
+
+import net.mcreator.darkaetherexpansion.entity.FlawlessAtheriumBowEntity;
+import net.mcreator.darkaetherexpansion.init.DarkAetherExpansionModItems;
+import net.mcreator.darkaetherexpansion.init.DarkAetherExpansionModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class FlawlessAtheriumBowItem extends Item {
+	public FlawlessAtheriumBowItem() {
+		super(new Item.Properties().m_41491_(DarkAetherExpansionModTabs.TAB_DARK_AETHER).m_41503_(384));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof Player entity) {
+			ItemStack stack = ItemStack.f_41583_;
+			for (ItemStack teststack : entity.m_150109_().f_35974_) {
+				if (!teststack.m_41619_() && teststack.m_41720_() == DarkAetherExpansionModItems.ATHERIUM_ARROW.get()) {
+					stack = teststack;
+					break;
+				}
+			}
+			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
+				FlawlessAtheriumBowEntity entityarrow = FlawlessAtheriumBowEntity.shoot(world, entity, world.m_5822_(), 2f, 9, 3);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				if (entity.m_150110_().f_35937_) {
+					entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+				} else {
+					stack.m_41774_(1);
+				}
+			}
+		}
+	}
+}

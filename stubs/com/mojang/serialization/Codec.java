@@ -1,0 +1,12 @@
+// Stand-in for DataFixerUpper (stubs/).
+// A stand-in codec encodes and decodes nothing.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+		};
+	}
+}

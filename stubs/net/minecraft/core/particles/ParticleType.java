@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (stubs/).
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+}

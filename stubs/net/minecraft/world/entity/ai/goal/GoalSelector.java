@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (stubs/).
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+	public void m_25352_(int priority, Goal goal) {
+	}
+}

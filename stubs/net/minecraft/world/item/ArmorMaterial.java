@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 (stubs/).
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial {
+	int m_7366_(EquipmentSlot slot);
+
+	int m_7365_(EquipmentSlot slot);
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
+}

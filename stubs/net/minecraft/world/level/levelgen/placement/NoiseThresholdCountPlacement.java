@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (stubs/).
+package net.minecraft.world.level.levelgen.placement;
+
+public class NoiseThresholdCountPlacement extends PlacementModifier {
+	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
+		return new NoiseThresholdCountPlacement();
+	}
+}
