@@ -66,9 +66,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class StandInLoader {
 	// the vanilla classes whose constants are registered when they are first used
-	private static final String[] VANILLA = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType",
-			"net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.effect.MobEffects", "net.minecraft.sounds.SoundEvents",
-			"net.minecraft.world.entity.npc.VillagerProfession", "net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.level.levelgen.carver.WorldCarver",
+	private static final String[] VANILLA = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.ai.attributes.Attributes",
+			"net.minecraft.world.effect.MobEffects", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.entity.npc.VillagerProfession", "net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.level.levelgen.carver.WorldCarver",
 			"net.minecraft.data.worldgen.features.VegetationFeatures", "net.minecraft.data.worldgen.features.AquaticFeatures"};
 	// the features of each biome after BiomeLoadingEvent
 	private static final Map<ResourceLocation, BiomeGenerationSettings> loadedBiomes = new LinkedHashMap<>();
