@@ -103,6 +103,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum BiomeCategory {
-		JUNGLE, MESA, PLAINS, ICY, NETHER
+		OCEAN, JUNGLE, MESA, PLAINS, ICY, NETHER
 	}
 }

@@ -66,7 +66,9 @@ class WorldTest {
 		assertTrue(place(AtheriumOreFeature.placedFeature(), OVERWORLD, Blocks.f_50089_, 0, ore) > 0);
 		assertEquals(0, place(AtheriumOreFeature.placedFeature(), OVERWORLD, Blocks.f_50493_, 0, ore));
 		assertEquals(0, place(AtheriumOreFeature.placedFeature(), DARK_AETHER, Blocks.f_50089_, 0, ore));
-		assertEquals(0, place(RockyCoiledMudFeature.placedFeature(), DARK_AETHER, Blocks.f_50089_, 0, DarkAetherExpansionModBlocks.ROCKY_COILED_MUD.get()));
+		Block mud = DarkAetherExpansionModBlocks.ROCKY_COILED_MUD.get();
+		assertTrue(place(RockyCoiledMudFeature.placedFeature(), DARK_AETHER, Blocks.f_50493_, 0, mud) > 0);
+		assertEquals(0, place(RockyCoiledMudFeature.placedFeature(), DARK_AETHER, Blocks.f_50089_, 0, mud));
 		Block grass = DarkAetherExpansionModBlocks.DIMENSIONAL_GRASS_2.get();
 		assertTrue(place(DimensionalGrass2Feature.placedFeature(), DARK_AETHER, Blocks.f_50440_, 1, grass) > 0);
 		assertEquals(0, place(DimensionalGrass2Feature.placedFeature(), OVERWORLD, Blocks.f_50440_, 1, grass));
