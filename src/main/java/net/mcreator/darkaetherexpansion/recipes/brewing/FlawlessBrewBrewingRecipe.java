@@ -4,7 +4,6 @@ import net.mcreator.darkaetherexpansion.init.DarkAetherExpansionModItems;
 import net.mcreator.darkaetherexpansion.init.DarkAetherExpansionModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -33,7 +32,7 @@ public class FlawlessBrewBrewingRecipe implements IBrewingRecipe {
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
 			ItemStack result = new ItemStack(Items.f_42589_);
-			return PotionUtils.m_43549_(result, (Potion) DarkAetherExpansionModPotions.FLAWLESS_ATHERIUM.get());
+			return PotionUtils.m_43549_(result, DarkAetherExpansionModPotions.FLAWLESS_ATHERIUM.get());
 		}
 		return ItemStack.f_41583_;
 	}
