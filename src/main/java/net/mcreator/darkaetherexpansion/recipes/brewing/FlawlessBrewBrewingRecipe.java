@@ -31,8 +31,7 @@ public class FlawlessBrewBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			ItemStack result = new ItemStack(Items.f_42589_);
-			return PotionUtils.m_43549_(result, DarkAetherExpansionModPotions.FLAWLESS_ATHERIUM.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), DarkAetherExpansionModPotions.FLAWLESS_ATHERIUM.get());
 		}
 		return ItemStack.f_41583_;
 	}

@@ -31,8 +31,7 @@ public class RawCraftBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			ItemStack result = new ItemStack(Items.f_42589_);
-			return PotionUtils.m_43549_(result, DarkAetherExpansionModPotions.BOTTLE_OF_ATHERIUM.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), DarkAetherExpansionModPotions.BOTTLE_OF_ATHERIUM.get());
 		}
 		return ItemStack.f_41583_;
 	}
